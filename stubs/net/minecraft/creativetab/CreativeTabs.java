@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CreativeTabs: a labelled tab of the creative inventory.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	public abstract ItemStack createIcon();
+}
