@@ -153,7 +153,7 @@ public class BlockInit {
 	public static final BlockStairs DIRT_STAIRS = new DirtStairs();
 	public static final BlockStairs SAND_STAIRS = new SandStairs();
 	
-	public static final Block CONDUIT_BOCK = new ConduitBlock();
+	public static final Block CONDUIT_BLOCK = new ConduitBlock();
 	
 	/**
 	 * Call this once, from pre-init. Each block object goes into the Forge block registry a single
@@ -229,8 +229,8 @@ public class BlockInit {
 		ForgeRegistries.BLOCKS.register(DIRT_STAIRS);
 		ForgeRegistries.BLOCKS.register(SAND_STAIRS);
 		
-		// The conduit block is declared and registered last, under the field name CONDUIT_BOCK.
-		ForgeRegistries.BLOCKS.register(CONDUIT_BOCK);
+		// The conduit block is declared and registered last, under the field name CONDUIT_BLOCK.
+		ForgeRegistries.BLOCKS.register(CONDUIT_BLOCK);
 		
 			
 	}
