@@ -102,7 +102,7 @@ public class BlockInit {
 	 * even though its class name does not end in Stairs. Changing its superclass means changing
 	 * this field type too.
 	 */
-	public static final BlockStairs LIGHT_GRAY_CONRETE_BRICKS_CHISELED = new LightGrayConcreteBricksChiseled();
+	public static final BlockStairs LIGHT_GRAY_CONCRETE_BRICKS_CHISELED = new LightGrayConcreteBricksChiseled();
 	public static final BlockStairs CHISELED_PLANKED_DARK_OAK_WOOD_STAIRS = new ChiseledPlankedDarkOakWoodStairs();
 	
 	//custom
@@ -182,7 +182,7 @@ public class BlockInit {
 		ForgeRegistries.BLOCKS.register(WHITE_WOOL_STAIRS);
 		ForgeRegistries.BLOCKS.register(COPPER_STAIRS);
 		ForgeRegistries.BLOCKS.register(OXIDIZED_COPPER_STAIRS);
-		ForgeRegistries.BLOCKS.register(LIGHT_GRAY_CONRETE_BRICKS_CHISELED);
+		ForgeRegistries.BLOCKS.register(LIGHT_GRAY_CONCRETE_BRICKS_CHISELED);
 		ForgeRegistries.BLOCKS.register(CHISELED_PLANKED_DARK_OAK_WOOD_STAIRS);
 		
 		// Custom blocks, including the two lampadaire parts, are registered as independent
